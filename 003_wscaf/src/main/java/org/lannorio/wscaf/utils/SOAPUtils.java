@@ -327,7 +327,7 @@ public abstract class SOAPUtils {
 						} else if (cursor.getName().getLocalPart()
 								.equals("participant")) {
 							EndpointReference epr = AddressingUtils
-									.xBeanToEPR(anys[i]);
+									.xBeanToEPR(cursor.getObject());
 							if (epr != null)
 								participants.add(epr);
 						}
