@@ -17,6 +17,6 @@ public class DuplicateParticipant extends AxisFault {
   }
 
   public QName getFaultCode() {
-    return new QName (Constants.COORDINATION_NS, "DuplicateParticipant");
+    return new QName (Constants.COORDINATION_NS, "DuplicateParticipant", "wscf");
   }
 }

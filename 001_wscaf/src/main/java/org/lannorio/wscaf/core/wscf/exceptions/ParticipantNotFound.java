@@ -17,6 +17,6 @@ public class ParticipantNotFound extends AxisFault {
   }
 
   public QName getFaultCode() {
-    return new QName (Constants.COORDINATION_NS, "ParticipantNotFound");
+    return new QName (Constants.COORDINATION_NS, "ParticipantNotFound", "wscf");
   }
 }

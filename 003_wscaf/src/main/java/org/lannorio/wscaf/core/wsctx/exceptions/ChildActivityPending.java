@@ -23,6 +23,6 @@ public class ChildActivityPending extends AxisFault {
    * each fault type has its own code.
    */
   public QName getFaultCode() {
-    return new QName (Constants.CONTEXT_NS, "ChildActivityPending");
+    return new QName (Constants.CONTEXT_NS, "ChildActivityPending", "ctx");
   }
 }

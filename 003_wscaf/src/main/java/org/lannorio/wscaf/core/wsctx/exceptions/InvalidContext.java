@@ -40,6 +40,6 @@ public class InvalidContext extends AxisFault {
    * The fault code is always the context namespace with local part "InvalidContext".
    */
   public QName getFaultCode() {
-    return new QName (Constants.CONTEXT_NS, "InvalidContext");
+    return new QName (Constants.CONTEXT_NS, "InvalidContext", "ctx");
   }
 }

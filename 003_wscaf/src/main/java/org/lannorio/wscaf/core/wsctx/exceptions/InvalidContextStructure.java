@@ -25,6 +25,6 @@ public class InvalidContextStructure extends AxisFault {
    * The fault code is the context namespace with local part "InvalidContextStructure".
    */
   public QName getFaultCode() {
-    return new QName (Constants.CONTEXT_NS, "InvalidContextStructure");
+    return new QName (Constants.CONTEXT_NS, "InvalidContextStructure", "ctx");
   }
 }

@@ -21,6 +21,6 @@ public class InvalidProtocol extends AxisFault {
    * message.
    */
   public QName getFaultCode() {
-    return new QName (Constants.CONTEXT_NS, "InvalidProtocol");
+    return new QName (Constants.CONTEXT_NS, "InvalidProtocol", "ctx");
   }
 }

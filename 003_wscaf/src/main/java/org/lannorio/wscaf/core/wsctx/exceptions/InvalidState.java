@@ -27,6 +27,6 @@ public class InvalidState extends AxisFault {
    * The fault code is the context namespace with local part "InvalidState".
    */
   public QName getFaultCode() {
-    return new QName (Constants.CONTEXT_NS, "InvalidState");
+    return new QName (Constants.CONTEXT_NS, "InvalidState", "ctx");
   }
 }

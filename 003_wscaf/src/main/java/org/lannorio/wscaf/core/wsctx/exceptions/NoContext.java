@@ -37,6 +37,6 @@ public class NoContext extends AxisFault {
    * The fault code is the context namespace with local part "NoContext", for every constructor.
    */
   public QName getFaultCode() {
-    return new QName (Constants.CONTEXT_NS, "NoContext");
+    return new QName (Constants.CONTEXT_NS, "NoContext", "ctx");
   }
 }

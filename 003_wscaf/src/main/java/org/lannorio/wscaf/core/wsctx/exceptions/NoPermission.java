@@ -25,6 +25,6 @@ public class NoPermission extends AxisFault {
    * The fault code is the context namespace with local part "NoPermission".
    */
   public QName getFaultCode() {
-    return new QName (Constants.CONTEXT_NS, "NoPermission");
+    return new QName (Constants.CONTEXT_NS, "NoPermission", "ctx");
   }
 }

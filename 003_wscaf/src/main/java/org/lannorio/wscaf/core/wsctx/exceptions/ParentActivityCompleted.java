@@ -26,6 +26,6 @@ public class ParentActivityCompleted extends AxisFault {
    * The fault code is the context namespace with local part "ParentActivityCompleted".
    */
   public QName getFaultCode() {
-    return new QName (Constants.CONTEXT_NS, "ParentActivityCompleted");
+    return new QName (Constants.CONTEXT_NS, "ParentActivityCompleted", "ctx");
   }
 }

@@ -54,7 +54,7 @@ public class TimeoutNotSupported extends AxisFault {
   }
 
   public QName getFaultCode() {
-    return new QName (Constants.CONTEXT_NS, "TimeoutNotSupported");
+    return new QName (Constants.CONTEXT_NS, "TimeoutNotSupported", "ctx");
   }
 
   public void setMaximunTimeout(int maximunTimeout) {

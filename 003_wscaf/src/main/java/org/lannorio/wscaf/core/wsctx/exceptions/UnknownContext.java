@@ -42,7 +42,7 @@ public class UnknownContext extends AxisFault {
   }
 
   public QName getFaultCode() {
-    return new QName (Constants.CONTEXT_NS, "UnknownContext");
+    return new QName (Constants.CONTEXT_NS, "UnknownContext", "ctx");
   }
 
   /**
