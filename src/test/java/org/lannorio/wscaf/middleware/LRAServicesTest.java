@@ -93,7 +93,7 @@ public class LRAServicesTest extends TestCase {
   public void testAParticipantThatDoesNotAnswerFailsTheLRA() throws Exception {
     String lra = ServicesTest.begin("");
     enlist(lra, new String[] { "http://127.0.0.1:1/gone" });
-    complete(lra, "SUCCESS");
-    assertTrue(ServicesTest.status(lra).endsWith("activity.status.tx-lra.FailedToComplete"));
+    complete(lra, "FAIL");
+    assertTrue(ServicesTest.status(lra).endsWith("activity.status.tx-lra.FailedToCompensate"));
   }
 }
