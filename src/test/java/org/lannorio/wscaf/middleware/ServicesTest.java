@@ -64,10 +64,11 @@ public class ServicesTest extends TestCase {
     String id = begin("");
     String reply = TestServer.post("WSCAF-ContextManager", CTX + "set-contents", TestServer.contextHeader(id),
         "<ctx:set-contents><ctx:context><ctx:context-identifier>ignored</ctx:context-identifier>"
-            + "<x:note xmlns:x=\"urn:app\">kept</x:note></ctx:context></ctx:set-contents>");
+            + "<x:order xmlns:x=\"urn:app\">42</x:order><x:note xmlns:x=\"urn:app\">kept</x:note></ctx:context></ctx:set-contents>");
     assertTrue(reply, reply.indexOf("contents-set") > 0);
     reply = TestServer.post("WSCAF-ContextManager", CTX + "get-contents", TestServer.contextHeader(id), "<ctx:get-contents/>");
     assertEquals(id, TestServer.text(reply.substring(reply.indexOf("contents")), "context-identifier"));
+    assertEquals("42", TestServer.text(reply, "order"));
     assertEquals("kept", TestServer.text(reply, "note"));
   }
 
@@ -130,5 +131,6 @@ public class ServicesTest extends TestCase {
         "<wscf:addParticipant>" + group + "</wscf:addParticipant>");
     assertEquals("0", TestServer.text(reply, "successCount"));
     assertTrue(reply, TestServer.text(reply, "faultCode").endsWith("DuplicateParticipant"));
+    assertEquals(reply, "http://127.0.0.1:1/a", TestServer.text(reply.substring(reply.indexOf("faultDetail")), "Address"));
   }
 }

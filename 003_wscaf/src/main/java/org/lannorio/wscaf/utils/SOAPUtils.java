@@ -110,8 +110,8 @@ public abstract class SOAPUtils {
 			for (int i = 0; i < augmenters.size(); i++) {
 				XmlCursor contentCursor = ((XmlObject) augmenters.get(i))
 						.newCursor();
+				// The target cursor stays after the copy, ready for the next augmenter.
 				contentCursor.copyXml(cursor);
-				cursor.toNextToken();
 			}
 		}
 
