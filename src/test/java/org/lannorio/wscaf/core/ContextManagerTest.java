@@ -1,5 +1,8 @@
 package org.lannorio.wscaf.core;
 
+import java.lang.reflect.Method;
+import java.util.HashSet;
+
 import junit.framework.TestCase;
 
 import org.lannorio.wscaf.core.wsctx.exceptions.InvalidContext;
@@ -27,6 +30,21 @@ public class ContextManagerTest extends TestCase {
     assertEquals("second", stored.getId());
     assertEquals(context.getContextIdentifier(), stored.getContextIdentifier());
     assertNotNull(stored.getType());
+  }
+
+  public void testRemovedChildCountsAsCompleted() throws Exception {
+    Context parent = ContextService.getInstance().begin(null, null, new ContextType());
+    Context child = ContextService.getInstance().begin(null, null, parent.getContextIdentifier(), new ContextType());
+    Method remove = ContextManager.class.getDeclaredMethod("removeContext", new Class[] { ContextIdentifier.class });
+    remove.setAccessible(true);
+    remove.invoke(manager, new Object[] { child.getContextIdentifier() });
+    assertTrue(manager.completedChildren(manager.getContext(parent.getContextIdentifier())));
+  }
+
+  public void testEqualIdentifiersHashAlike() {
+    HashSet identifiers = new HashSet();
+    identifiers.add(new ContextIdentifier("urn:a"));
+    assertTrue(identifiers.contains(new ContextIdentifier("urn:a")));
   }
 
   public void testUnknownAndCompletedContexts() throws Exception {

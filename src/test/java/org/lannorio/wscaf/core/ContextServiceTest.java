@@ -66,6 +66,27 @@ public class ContextServiceTest extends TestCase {
     }
   }
 
+  public void testZeroServiceTimeoutLeavesNoExpiry() throws Exception {
+    Duration previous = service.getTimeout();
+    assertNull(service.setTimeout(new Duration()));
+    try {
+      Calendar zero = Calendar.getInstance();
+      zero.setTimeInMillis(0);
+      Context context = service.begin(zero, null, new ContextType());
+      assertNull(context.getExpiresAt());
+      assertEquals(State.STATE_RUNNING, service.getStatus(context.getContextIdentifier()));
+    } finally {
+      service.setTimeout(previous);
+    }
+  }
+
+  public void testContextsDoNotEachStartAThread() throws Exception {
+    int threads = Thread.activeCount();
+    for (int i = 0; i < 20; i++)
+      service.begin(null, null, new ContextType());
+    assertTrue(Thread.activeCount() < threads + 10);
+  }
+
   public void testZeroExpiryTakesTheServiceTimeout() throws Exception {
     Duration timeout = new Duration(0, 0, 0, 0, 0, 1, 0);
     Duration previous = service.getTimeout();

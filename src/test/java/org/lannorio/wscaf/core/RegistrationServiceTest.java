@@ -1,5 +1,7 @@
 package org.lannorio.wscaf.core;
 
+import java.util.concurrent.CyclicBarrier;
+
 import javax.xml.namespace.QName;
 
 import junit.framework.TestCase;
@@ -11,6 +13,7 @@ import org.lannorio.wscaf.core.wscf.types.Participant;
 import org.lannorio.wscaf.core.wscf.types.ParticipantGroup;
 import org.lannorio.wscaf.core.wscf.types.ParticipantPair;
 import org.lannorio.wscaf.core.wscf.types.ParticipantPairGroup;
+import org.lannorio.wscaf.core.wscf.types.RegistrationContext;
 import org.lannorio.wscaf.core.wsctx.services.ContextService;
 import org.lannorio.wscaf.core.wsctx.types.ContextIdentifier;
 import org.lannorio.wscaf.core.wsctx.types.ContextType;
@@ -91,6 +94,31 @@ public class RegistrationServiceTest extends TestCase {
     assertEquals(1, addresses("urn:b").length);
     assertEquals(2, addresses(null).length);
     assertEquals(0, addresses("urn:none").length);
+  }
+
+  public void testConcurrentAddsKeepEveryParticipant() throws Exception {
+    final RegistrationContext registrationContext = new RegistrationContext();
+    final CyclicBarrier barrier = new CyclicBarrier(4);
+    Thread[] threads = new Thread[4];
+    for (int t = 0; t < threads.length; t++) {
+      final int thread = t;
+      threads[t] = new Thread() {
+        public void run() {
+          try {
+            for (int k = 0; k < 1000; k++) {
+              barrier.await();
+              registrationContext.addParticipant(participant("http://127.0.0.1:1/" + thread + "/" + k), new String[] { "urn:p" + k });
+            }
+          } catch (Exception e) {
+            e.printStackTrace();
+          }
+        }
+      };
+      threads[t].start();
+    }
+    for (int t = 0; t < threads.length; t++)
+      threads[t].join();
+    assertEquals(4000, registrationContext.getParticipants(null).getParticipantsSize());
   }
 
   public void testUnknownContextIsAFault() throws Exception {

@@ -49,7 +49,7 @@ public static String CONTEXT_NS = "http://docs.oasis-open.org/ws-caf/2005/10/wsc
 	 */
 	public static String SUCCESS_NAME = "SUCCESS";
 	public static String FAIL_NAME = "FAIL";
-	public static String FORGET_NAME = "FOGET";
+	public static String FORGET_NAME = "FORGET";
 	
 	/**
 	 * Extensions

@@ -477,16 +477,20 @@ public class RegistrationServiceSkeleton implements
 			// replacement.
 			QName status = registrationService.getStatus(ctxId);
 			
-			// Add the status to the response
-			XmlCursor cursor = participantReplaced.newCursor();
-			// Move to the first content position so the status element becomes the first child of
-			// ParticipantReplaced. beginElement leaves the cursor inside the new element, so
-			// insertChars fills it.
-			cursor.toFirstContentToken();
-			cursor.beginElement(new QName(Constants.COORDINATION_NS, "status"));
-			// QName.toString gives "{namespace}local" when a namespace is set, or just "local"
-			// when it is not.
-			cursor.insertChars(status.toString());
+			// When the service reports no status, the response is returned without one.
+			if (status != null) {
+				// Add the status to the response
+				XmlCursor cursor = participantReplaced.newCursor();
+				// Move to the first content position so the status element becomes the first child of
+				// ParticipantReplaced. beginElement leaves the cursor inside the new element, so
+				// insertChars fills it.
+				cursor.toFirstContentToken();
+				cursor.beginElement(new QName(Constants.COORDINATION_NS, "status"));
+				// QName.toString gives "{namespace}local" when a namespace is set, or just "local"
+				// when it is not.
+				cursor.insertChars(status.toString());
+				cursor.dispose();
+			}
 		}
 
 		// Set the context in the response

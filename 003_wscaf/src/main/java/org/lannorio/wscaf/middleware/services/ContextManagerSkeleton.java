@@ -52,6 +52,7 @@ public class ContextManagerSkeleton implements ContextManagerSkeletonInterface {
             contents.setContext(SOAPUtils.translateContext(context));
         }catch(XmlException e){
             e.printStackTrace();
+            throw new AxisFault("Could not translate the context contents",e);
         }
 
         System.out.println("Contents Document:\n"+contentsDocument.toString());

@@ -80,6 +80,7 @@ public class ContextServiceSkeleton implements ContextServiceSkeletonInterface {
         cursor.toFirstContentToken();
         cursor.beginElement(Constants.CONTEXT_IDENTIFIER_NAME);
         cursor.insertChars(context.getContextIdentifier().toString());
+        cursor.dispose();
 
         ContextDocument contextDocument=ContextDocument.Factory.newInstance();
         System.out.println("[ContextServiceMessageReceiverInOutHelper] Adding context id: "+context.getContextIdentifier().toString());

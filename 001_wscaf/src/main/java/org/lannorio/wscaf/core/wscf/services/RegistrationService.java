@@ -126,7 +126,7 @@ public class RegistrationService {
     toRegistrationContext(contextManager.getContext(context)).setRegistrationService(replyTo);
   }
 
-  private RegistrationContext toRegistrationContext(ContextWrapper wrapper) {
+  private synchronized RegistrationContext toRegistrationContext(ContextWrapper wrapper) {
     if (!(wrapper.getContext() instanceof RegistrationContext))
       wrapper.setContext(RegistrationContext.augmentToRegistrationContext(wrapper.getContext()));
     return (RegistrationContext)wrapper.getContext();

@@ -16,7 +16,8 @@ import org.lannorio.wscaf.core.wscf.exceptions.ParticipantNotFound;
 public class ParticipantList {
 
     /**
-     * Only the map is wrapped in a synchronized view; the per-protocol lists are plain ArrayLists.
+     * The per-protocol lists are plain ArrayLists; the methods that read or change the map and its
+     * lists hold this ParticipantList's lock.
      */
     private Map<String, ArrayList<Participant>> protocolMap = Collections.synchronizedMap(new HashMap<String, ArrayList<Participant>>());
 
@@ -30,7 +31,7 @@ public class ParticipantList {
      * 
      * @throws DuplicateParticipant
      */
-    public void addParticipant(Participant participant, String[] protocols) throws DuplicateParticipant {
+    public synchronized void addParticipant(Participant participant, String[] protocols) throws DuplicateParticipant {
         // Protocols are handled in array order and nothing is undone on a throw. For {"a", "b"}
         // with a duplicate in "b", the participant stays registered under "a". A repeated name
         // such as {"a", "a"} throws on the second entry.
@@ -62,7 +63,7 @@ public class ParticipantList {
      * 
      * @throws ParticipantNotFound
      */
-    public void removeParticipant(String protocol, Participant participant) throws ParticipantNotFound {
+    public synchronized void removeParticipant(String protocol, Participant participant) throws ParticipantNotFound {
         ArrayList<Participant> protocolParticipants = this.protocolMap.get(protocol);
         // An unknown protocol is ignored without error; only a known protocol lacking this
         // participant throws.
@@ -84,7 +85,7 @@ public class ParticipantList {
      * @param oldParticipant
      * @param newParticipant
      */
-    public void replaceParticipant(String protocol, Participant oldParticipant, Participant newParticipant) {
+    public synchronized void replaceParticipant(String protocol, Participant oldParticipant, Participant newParticipant) {
         ArrayList<Participant> protocolParticipants = this.protocolMap.get(protocol);
         if (protocolParticipants != null) {
             int participantIndex = protocolParticipants.indexOf(oldParticipant);
@@ -106,7 +107,7 @@ public class ParticipantList {
      * 
      * @return Participants response
      */
-    public ParticipantGroup getParticipants(String[] protocols) {
+    public synchronized ParticipantGroup getParticipants(String[] protocols) {
         // A null or empty array means every protocol.
         if (protocols == null || protocols.length <= 0) {
             return getAllParticipants();
@@ -129,7 +130,7 @@ public class ParticipantList {
         return group;
     }
 
-    private ParticipantGroup getAllParticipants() {
+    private synchronized ParticipantGroup getAllParticipants() {
         ParticipantGroup group = new ParticipantGroup();
 
         String currentProtocol;
@@ -158,7 +159,7 @@ public class ParticipantList {
      * Prints participant list contents, prepending header on each statement
      */
 
-    public void print(String header) {
+    public synchronized void print(String header) {
         String protocol;
         ArrayList<Participant> protocolList;
 
@@ -176,9 +177,9 @@ public class ParticipantList {
         System.out.println(header + "--------------------------");
     }
 
-    public Iterator<String> getProtocolIterator() {
-        // This is a live view: the iterator's remove drops the protocol and its whole list from
-        // the map.
-        return this.protocolMap.keySet().iterator();
+    public synchronized Iterator<String> getProtocolIterator() {
+        // Iterates over a copy of the protocol names, so protocols registered meanwhile do not
+        // break the iteration.
+        return new ArrayList<String>(this.protocolMap.keySet()).iterator();
     }
 }

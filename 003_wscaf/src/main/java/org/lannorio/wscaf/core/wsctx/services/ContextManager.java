@@ -218,14 +218,15 @@ public class ContextManager {
    * @return true if all the children have completed, false in other case.
    */
   public boolean completedChildren (ContextWrapper context) {
-    // Depth-first check: every descendant must be completed. A null child list counts as
-    // completed, and the loop stops at the first incomplete child.
+    // Depth-first check: every descendant must be completed. A null child list, and a child
+    // already removed from the manager, count as completed; the loop stops at the first
+    // incomplete child.
     ArrayList children = context.getChildren();
     boolean completed = true;
     if(children!=null)
       for( int i=0 ; i < children.size() && completed ; i++) {
         ContextWrapper child = (ContextWrapper)contexts.get(((ContextIdentifier)children.get(i)).toString());
-        completed = child.isCompleted() && completedChildren(child);
+        if (child != null) completed = child.isCompleted() && completedChildren(child);
       }
     return completed;
   }
@@ -256,7 +257,7 @@ public class ContextManager {
    * Method to show all the contexts managed by the service. Only for trace purposes.
    * </p>
    */
-  protected void printAliveCtxs() {
+  protected synchronized void printAliveCtxs() {
     // Prints all registered identifier strings on one line, separated by spaces.
     Set ctxs = contexts.keySet();
     Iterator it = ctxs.iterator();

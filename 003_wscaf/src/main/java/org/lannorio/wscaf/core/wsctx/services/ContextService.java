@@ -151,8 +151,9 @@ public class ContextService {
     if (noParent) {
       System.out.println("[ContextService] -------------- BEGIN CONTEXT (ROOT) -------------");
       System.out.println("[ContextService] 1) Creating basic context...");
-      // A zero expiry becomes now plus the service timeout. A null expiresAt is passed on
-      // unchanged, because checkCalendar returns false for null.
+      // A zero expiry becomes now plus the service timeout, or no expiry when the service has no
+      // timeout. A null expiresAt is passed on unchanged, because checkCalendar returns false for
+      // null.
       if(defaultExpiresAt) context = new Context(contextId, null, getDefaultExpiry(), id, type);
       else
         context = new Context(contextId, null, expiresAt, id, type);
@@ -294,9 +295,11 @@ public class ContextService {
    * Computes the default expiry date by adding the service timeout to the current time.
    * </p>
    *
-   * @return a Calendar object referring to the expiry date as a timeout
+   * @return a Calendar object referring to the expiry date as a timeout, or null (no expiry)
+   *         when the service has no timeout
    */
   private Calendar getDefaultExpiry() {
+    if (timeout == null) return null;
     // Units are added from smallest to largest to the current local time, and Calendar carries any
     // overflow. For example, 90 seconds moves 10:00:00 to 10:01:30. Adding one month to 31 January
     // gives the last day of February.

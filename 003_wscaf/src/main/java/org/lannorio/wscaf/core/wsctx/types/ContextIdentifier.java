@@ -49,6 +49,17 @@ public class ContextIdentifier
    /*
     * (non-Javadoc)
     * 
+    * @see java.lang.Object#hashCode()
+    */
+   public int hashCode ()
+   {
+      // Equal identifiers hold equal strings, so they hash alike.
+      return (id != null) ? id.hashCode() : 0;
+   }
+
+   /*
+    * (non-Javadoc)
+    * 
     * @see java.lang.Object#toString()
     */
    public String toString ()

@@ -34,9 +34,9 @@ public class ContextWrapper
    private ContextIdentifier rootCtx = null;
 
    /**
-    * Timer for timing the expiration of this instance
+    * Timer for timing the expiration of every instance: one daemon thread serves them all
     */
-   private Timer timer;
+   private static Timer timer = new Timer(true);
 
    /**
     * Task that will get executed when the timer expires
@@ -101,8 +101,7 @@ public class ContextWrapper
       this.context = context;
 
       // Set Timer for when WSCF Context expires
-      timer = new Timer();
-      // The Timer must exist before setTimeout, which schedules on it. A null expiry leaves the
+      // The shared Timer is scheduled by setTimeout. A null expiry leaves the
       // activity with no timeout.
       Calendar wscafTimeout = context.getExpiresAt();
       setTimeout(wscafTimeout);
@@ -254,8 +253,11 @@ public class ContextWrapper
     * Performs the actions required when the timer of this activity expires.
     * When timed out, the activity status becomes 'Timed Out'.
     */
-   public void timedOut ()
+   public synchronized void timedOut ()
    {
+      // A timeout cancelled while its task was starting is not applied.
+      if (timerTask == null)
+         return;
       System.out.println("Activity " + getContextIdentifier()
          + " TIMED OUT !!!!!");
       // The task is cancelled and dropped so that later cancelTimeout or setTimeout calls find
@@ -272,7 +274,7 @@ public class ContextWrapper
     * Cancels the timeout process, ie the timerTask so that this activity can
     * no longer be timed out
     */
-   public void cancelTimeout ()
+   public synchronized void cancelTimeout ()
    {
       if (timerTask != null)
       {
@@ -292,7 +294,7 @@ public class ContextWrapper
     * @return <tt>true</tt> if this instance's timeout period was set
     *         successfully; <tt>false</tt> otherwise.
     */
-   public boolean setTimeout (Calendar time)
+   public synchronized boolean setTimeout (Calendar time)
    {
       // Any previous task is cancelled first, so at most one timeout is ever pending. A null or
       // past time therefore leaves no timeout at all.

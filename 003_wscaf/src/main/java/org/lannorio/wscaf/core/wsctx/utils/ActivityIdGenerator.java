@@ -24,9 +24,10 @@ public class ActivityIdGenerator implements Serializable {
     }
 
     /**
-     * Created lazily on the first call; later calls return the same generator.
+     * Created lazily on the first call; later calls return the same generator. The class lock
+     * guards that creation.
      */
-    public static ActivityIdGenerator getInstance(){
+    public synchronized static ActivityIdGenerator getInstance(){
         if(singleton==null) singleton=new ActivityIdGenerator();
         return singleton;
     }

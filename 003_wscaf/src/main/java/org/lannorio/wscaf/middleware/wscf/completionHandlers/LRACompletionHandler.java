@@ -191,6 +191,7 @@ public class LRACompletionHandler extends CompletionHandler {
 							forgetDocument.addNewForget();
 							stub.forget(forgetDocument, lraContextDocument);
 						}
+						stub._getServiceClient().cleanup();
 					}
 				} catch (AxisFault e) {
 					e.printStackTrace();
