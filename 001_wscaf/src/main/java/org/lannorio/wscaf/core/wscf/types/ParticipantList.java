@@ -130,7 +130,7 @@ public class ParticipantList {
         return group;
     }
 
-    private synchronized ParticipantGroup getAllParticipants() {
+    private ParticipantGroup getAllParticipants() {
         ParticipantGroup group = new ParticipantGroup();
 
         String currentProtocol;
