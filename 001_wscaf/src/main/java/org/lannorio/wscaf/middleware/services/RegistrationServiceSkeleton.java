@@ -6,9 +6,11 @@ import javax.xml.stream.XMLStreamException;
 import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.impl.llom.factory.OMLinkedListImplFactory;
 import org.apache.axis2.AxisFault;
+import org.apache.axis2.addressing.AddressingConstants.Final;
 import org.apache.axis2.addressing.EndpointReference;
 import org.apache.axis2.addressing.EndpointReferenceHelper;
 import org.apache.axis2.context.MessageContext;
+import org.apache.axis2.wsdl.WSDLConstants;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
@@ -116,12 +118,12 @@ public class RegistrationServiceSkeleton implements
 		// Failures are returned inside the ParticipantAdded body instead of being thrown. A
 		// response without a fault element means the add succeeded.
 		if (fault != null) // Set the fault
-			participantAdded.setFault(this.buidResponseFaultType(fault));
+			participantAdded.setFault(this.buildResponseFaultType(fault));
 
 		// Set the context in the response
 		MessageContext outMessageContext = MessageContext
 				.getCurrentMessageContext().getOperationContext()
-				.getMessageContext("Out");
+				.getMessageContext(WSDLConstants.MESSAGE_LABEL_OUT_VALUE);
 
 		// The same registration context is put on the outgoing message context so it travels with
 		// the response.
@@ -215,7 +217,7 @@ public class RegistrationServiceSkeleton implements
 		// Set the context in the response
 		MessageContext outMessageContext = MessageContext
 				.getCurrentMessageContext().getOperationContext()
-				.getMessageContext("Out");
+				.getMessageContext(WSDLConstants.MESSAGE_LABEL_OUT_VALUE);
 
 		outMessageContext.setProperty(
 				ContextModuleConstants.OutRegistrationContextProperty, ctx);
@@ -263,7 +265,7 @@ public class RegistrationServiceSkeleton implements
 		// Set the context in the response
 		MessageContext outMessageContext = MessageContext
 				.getCurrentMessageContext().getOperationContext()
-				.getMessageContext("Out");
+				.getMessageContext(WSDLConstants.MESSAGE_LABEL_OUT_VALUE);
 
 		outMessageContext.setProperty(
 				ContextModuleConstants.OutRegistrationContextProperty, ctx);
@@ -304,7 +306,7 @@ public class RegistrationServiceSkeleton implements
 		// Set the context in the response
 		MessageContext outMessageContext = MessageContext
 				.getCurrentMessageContext().getOperationContext()
-				.getMessageContext("Out");
+				.getMessageContext(WSDLConstants.MESSAGE_LABEL_OUT_VALUE);
 
 		outMessageContext.setProperty(
 				ContextModuleConstants.OutRegistrationContextProperty, ctx);
@@ -367,12 +369,12 @@ public class RegistrationServiceSkeleton implements
 				.addNewParticipantRemoved();
 
 		if (fault != null)
-			participantRemoved.setFault(this.buidResponseFaultType(fault));
+			participantRemoved.setFault(this.buildResponseFaultType(fault));
 
 		// Set the context in the response
 		MessageContext outMessageContext = MessageContext
 				.getCurrentMessageContext().getOperationContext()
-				.getMessageContext("Out");
+				.getMessageContext(WSDLConstants.MESSAGE_LABEL_OUT_VALUE);
 
 		outMessageContext.setProperty(
 				ContextModuleConstants.OutRegistrationContextProperty, ctx);
@@ -471,7 +473,7 @@ public class RegistrationServiceSkeleton implements
 				.addNewParticipantReplaced();
 
 		if (fault != null)
-			participantReplaced.setFault(this.buidResponseFaultType(fault));
+			participantReplaced.setFault(this.buildResponseFaultType(fault));
 		else {
 			// Status is read only after a successful replace, so it reflects the state after the
 			// replacement.
@@ -496,7 +498,7 @@ public class RegistrationServiceSkeleton implements
 		// Set the context in the response
 		MessageContext outMessageContext = MessageContext
 				.getCurrentMessageContext().getOperationContext()
-				.getMessageContext("Out");
+				.getMessageContext(WSDLConstants.MESSAGE_LABEL_OUT_VALUE);
 
 		outMessageContext.setProperty(
 				ContextModuleConstants.OutRegistrationContextProperty, ctx);
@@ -528,13 +530,12 @@ public class RegistrationServiceSkeleton implements
 
 		// Creating the creator.
 		if (epr != null) {
-			ServiceRefType element = null;
 			OMElement referenceOM = EndpointReferenceHelper.toOM(
 					new OMLinkedListImplFactory(), epr, new QName(
 							Constants.CONTEXT_NS, "creator", "ctx"),
-					"http://www.w3.org/2005/08/addressing");
-			element = ServiceRefType.Factory.parse(referenceOM.toString());
-			element.setReferenceScheme("http://www.w3.org/2005/08/addressing");
+					Final.WSA_NAMESPACE);
+			ServiceRefType element = ServiceRefType.Factory.parse(referenceOM.toString());
+			element.setReferenceScheme(Final.WSA_NAMESPACE);
 
 		}
 
@@ -584,7 +585,7 @@ public class RegistrationServiceSkeleton implements
 	 *            Source fault.
 	 * @return ResponseFaultType with the data.
 	 */
-	private ResponseFaultType buidResponseFaultType(ResponseFault fault) {
+	private ResponseFaultType buildResponseFaultType(ResponseFault fault) {
 
 		ResponseFaultType responseFault = ResponseFaultType.Factory
 				.newInstance();

@@ -72,7 +72,7 @@ public class ParticipantList {
             if (participantIndex == -1) {
                 throw new ParticipantNotFound(participant);
             }
-            protocolParticipants.remove(protocolParticipants.indexOf(participant));
+            protocolParticipants.remove(participantIndex);
         }
 
     }
