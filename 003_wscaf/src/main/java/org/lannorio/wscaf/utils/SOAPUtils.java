@@ -344,7 +344,7 @@ public abstract class SOAPUtils {
 											new Participant(
 													(EndpointReference) participants
 															.get(j)),
-											(String[]) protocolArray);
+											protocolArray);
 						} catch (DuplicateParticipant e) {
 						}
 					}

@@ -2,6 +2,7 @@ package org.lannorio.wscaf.middleware.services;
 
 import org.apache.axis2.AxisFault;
 import org.apache.axis2.context.MessageContext;
+import org.apache.axis2.wsdl.WSDLConstants;
 import org.apache.xmlbeans.XmlException;
 import org.lannorio.wscaf.bindings.wsctx.ContextType;
 import org.lannorio.wscaf.core.wsctx.exceptions.InvalidContextStructure;
@@ -58,7 +59,7 @@ public class ContextManagerSkeleton implements ContextManagerSkeletonInterface {
         System.out.println("Contents Document:\n"+contentsDocument.toString());
 
         // Attach the current context header to the response message.
-        MessageContext outMessageContext=MessageContext.getCurrentMessageContext().getOperationContext().getMessageContext("Out");
+        MessageContext outMessageContext=MessageContext.getCurrentMessageContext().getOperationContext().getMessageContext(WSDLConstants.MESSAGE_LABEL_OUT_VALUE);
         outMessageContext.setProperty(ContextModuleConstants.OutContextProperty,ctx);
 
         System.out.println("[ContextManager][GetContents] Ending request");
@@ -102,7 +103,7 @@ public class ContextManagerSkeleton implements ContextManagerSkeletonInterface {
         contentsSetDocument.addNewContentsSet();
 
         // Attach the current context header to the response message.
-        MessageContext outMessageContext=MessageContext.getCurrentMessageContext().getOperationContext().getMessageContext("Out");
+        MessageContext outMessageContext=MessageContext.getCurrentMessageContext().getOperationContext().getMessageContext(WSDLConstants.MESSAGE_LABEL_OUT_VALUE);
         outMessageContext.setProperty(ContextModuleConstants.OutContextProperty,ctx);
 
         System.out.println("[ContextManager][SetContents] Ending request");

@@ -7,6 +7,7 @@ import javax.xml.namespace.QName;
 
 import org.apache.axis2.AxisFault;
 import org.apache.axis2.context.MessageContext;
+import org.apache.axis2.wsdl.WSDLConstants;
 import org.apache.xmlbeans.GDuration;
 import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlException;
@@ -92,7 +93,7 @@ public class ContextServiceSkeleton implements ContextServiceSkeletonInterface {
         }
 
         // Add a new context header to the response message
-        MessageContext outMessageContext=MessageContext.getCurrentMessageContext().getOperationContext().getMessageContext("Out");
+        MessageContext outMessageContext=MessageContext.getCurrentMessageContext().getOperationContext().getMessageContext(WSDLConstants.MESSAGE_LABEL_OUT_VALUE);
         // The response header carries the new context's identifier instead of echoing the
         // request's header.
         ObjectFactory factory=new ObjectFactory();
@@ -134,7 +135,7 @@ public class ContextServiceSkeleton implements ContextServiceSkeletonInterface {
         completedDocument.addNewCompleted();
 
         // Attach the current context header to the response message.
-        MessageContext outMessageContext=MessageContext.getCurrentMessageContext().getOperationContext().getMessageContext("Out");
+        MessageContext outMessageContext=MessageContext.getCurrentMessageContext().getOperationContext().getMessageContext(WSDLConstants.MESSAGE_LABEL_OUT_VALUE);
         outMessageContext.setProperty(ContextModuleConstants.OutContextProperty,ctx);
 
         System.out.println("[ContextService][Complete] Ending request");
@@ -169,7 +170,7 @@ public class ContextServiceSkeleton implements ContextServiceSkeletonInterface {
         }
 
         // Add the context to the response message.
-        MessageContext outMessageContext=MessageContext.getCurrentMessageContext().getOperationContext().getMessageContext("Out");
+        MessageContext outMessageContext=MessageContext.getCurrentMessageContext().getOperationContext().getMessageContext(WSDLConstants.MESSAGE_LABEL_OUT_VALUE);
         outMessageContext.setProperty(ContextModuleConstants.OutContextProperty,ctx);
 
 
@@ -219,8 +220,8 @@ public class ContextServiceSkeleton implements ContextServiceSkeletonInterface {
         Duration timeout=contextService.getTimeout();
 
         // Build return document
-        TimeoutDocument getTimeoutDocument=TimeoutDocument.Factory.newInstance();
-        TimeoutDocument.Timeout time=getTimeoutDocument.addNewTimeout();
+        TimeoutDocument timeoutDocument=TimeoutDocument.Factory.newInstance();
+        TimeoutDocument.Timeout time=timeoutDocument.addNewTimeout();
         if(timeout!=null){
             // Sign 1 makes the duration positive. Milliseconds become a seconds fraction again:
             // 250 gives 0.25. Dividing by 1000 always terminates, so BigDecimal.divide without a
@@ -229,6 +230,6 @@ public class ContextServiceSkeleton implements ContextServiceSkeletonInterface {
             time.setTimeout(duration);
         }
         System.out.println("[ContextService][GetTimeout] Ending request");
-        return getTimeoutDocument;
+        return timeoutDocument;
     }
 }

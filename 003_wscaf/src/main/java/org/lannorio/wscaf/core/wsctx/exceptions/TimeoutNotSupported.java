@@ -22,31 +22,31 @@ import org.lannorio.wscaf.utils.Constants;
  */
 public class TimeoutNotSupported extends AxisFault {
   private int specifiedTimeout;
-  private int maximunTimeout;
+  private int maximumTimeout;
 
   public TimeoutNotSupported(String s) {
     super(s);
     // With no values given, the specified timeout starts at MIN_VALUE + 1 and the maximum at
     // MAX_VALUE. Both still appear in the fault detail.
     specifiedTimeout = Integer.MIN_VALUE + 1;
-    maximunTimeout = Integer.MAX_VALUE;
+    maximumTimeout = Integer.MAX_VALUE;
   }
 
-  public TimeoutNotSupported(String s, int timeout, int maximunTimeout) {
+  public TimeoutNotSupported(String s, int timeout, int maximumTimeout) {
     super(s);
     specifiedTimeout = timeout;
-    this.maximunTimeout = maximunTimeout;
+    this.maximumTimeout = maximumTimeout;
   }
 
   public TimeoutNotSupported(String s, int timeout) {
     super(s);
     specifiedTimeout = timeout;
     // With no maximum given, MAX_VALUE is reported as the maximum.
-    maximunTimeout = Integer.MAX_VALUE;
+    maximumTimeout = Integer.MAX_VALUE;
   }
 
-  public int getMaximunTimeout() {
-    return maximunTimeout;
+  public int getMaximumTimeout() {
+    return maximumTimeout;
   }
 
   public int getSpecifiedTimeout() {
@@ -57,8 +57,8 @@ public class TimeoutNotSupported extends AxisFault {
     return new QName (Constants.CONTEXT_NS, "TimeoutNotSupported", "ctx");
   }
 
-  public void setMaximunTimeout(int maximunTimeout) {
-    this.maximunTimeout = maximunTimeout;
+  public void setMaximumTimeout(int maximumTimeout) {
+    this.maximumTimeout = maximumTimeout;
   }
 
   public void setSpecifiedTimeout(int specifiedTimeout) {
@@ -84,9 +84,9 @@ public class TimeoutNotSupported extends AxisFault {
     }
 
     OMElement specifiedElement = factory.createOMElement("specified-timeout",factory.createOMNamespace(Constants.CONTEXT_NS, "ctx"));
-    specifiedElement.setText(new Integer(specifiedTimeout).toString());
+    specifiedElement.setText(Integer.toString(specifiedTimeout));
     OMElement maximumElement = factory.createOMElement("maximum-timeout",factory.createOMNamespace(Constants.CONTEXT_NS, "ctx"));
-    maximumElement.setText(new Integer(maximunTimeout).toString());
+    maximumElement.setText(Integer.toString(maximumTimeout));
     details.addDetailEntry(specifiedElement);
     details.addDetailEntry(maximumElement);
 

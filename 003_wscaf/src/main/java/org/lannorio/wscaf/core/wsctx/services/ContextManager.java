@@ -262,7 +262,7 @@ public class ContextManager {
     Set ctxs = contexts.keySet();
     Iterator it = ctxs.iterator();
     String result = "";
-    while(it.hasNext()) result += (String)it.next() + " ";
+    while(it.hasNext()) result += it.next() + " ";
     System.out.println(result);
   }
   

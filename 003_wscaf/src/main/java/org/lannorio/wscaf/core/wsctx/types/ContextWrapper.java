@@ -103,8 +103,7 @@ public class ContextWrapper
       // Set Timer for when WSCF Context expires
       // The shared Timer is scheduled by setTimeout. A null expiry leaves the
       // activity with no timeout.
-      Calendar wscafTimeout = context.getExpiresAt();
-      setTimeout(wscafTimeout);
+      setTimeout(context.getExpiresAt());
 
       // Set for first time the status of this activity
       status = new State();

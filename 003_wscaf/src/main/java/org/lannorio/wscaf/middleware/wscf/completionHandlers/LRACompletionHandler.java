@@ -90,10 +90,9 @@ public class LRACompletionHandler extends CompletionHandler {
 								.augmentToRegistrationContext(parent);
 
 						// And we save for the future.
-						ContextManager manager = ContextManager.getInstance();
 						// The augmented parent is stored back so later lookups find the
 						// participants added to it.
-						manager.setContents(parentContext);
+						contextManager.setContents(parentContext);
 					}
 
 					// ... and add ourselves as participants of our parent.
@@ -138,10 +137,9 @@ public class LRACompletionHandler extends CompletionHandler {
 					// For all participants in the list...
 					for (int i = participants.getParticipantsSize() - 1; i >= 0; i--) {
 						// Get their EPR.
-						EndpointReference participantReference = participants
+						EndpointReference participantEPR = participants
 								.getParticipant(i).getEndPoint();
 
-						EndpointReference participantEPR = participantReference;
 						// A new stub is used for each participant and pointed at that
 						// participant's endpoint.
 						CompensatorServiceStub stub = new CompensatorServiceStub();
